@@ -1,0 +1,8 @@
+package com.tuya.smart.mesh;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+public interface IBlueMeshMoreManager {
+
+    Object a(ReactApplicationContext context);
+}

@@ -4,14 +4,13 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.tuya.smart.mesh.IBlueMeshMoreManager;
+import com.tuya.smart.mesh.MeshManagerLoader;
 import com.tuya.smart.panel.reactnative.manager.TYRCTMqttManager;
 import com.tuya.smart.panel.reactnative.manager.TYRCTPanelManager;
 import com.tuya.smart.panel.reactnative.manager.TYRCTScenePanelManager;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import unnamed.dbd;
 
 /**
  * Extends the public package with panel, scene and MQTT modules, while view managers stay exactly
@@ -26,7 +25,7 @@ public class TYRCTPanelReactPackage extends TYRCTPublicReactPackage {
         List<NativeModule> nativeModules = new ArrayList<>(super.createNativeModules(reactApplicationContext));
         nativeModules.add(new TYRCTPanelManager(reactApplicationContext));
         // The mesh module is optional and only added when a mesh manager is available
-        IBlueMeshMoreManager blueMeshMoreManager = dbd.a();
+        IBlueMeshMoreManager blueMeshMoreManager = MeshManagerLoader.load();
         if(blueMeshMoreManager != null){
             Object blueMeshModule = blueMeshMoreManager.a(reactApplicationContext);
             if(blueMeshModule != null ){

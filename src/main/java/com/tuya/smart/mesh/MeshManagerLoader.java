@@ -1,12 +1,10 @@
-package unnamed;
-
-import com.tuya.smart.mesh.IBlueMeshMoreManager;
+package com.tuya.smart.mesh;
 
 import java.util.ServiceLoader;
 
-public class dbd {
+public class MeshManagerLoader {
 
-    public static IBlueMeshMoreManager a() {
+    public static IBlueMeshMoreManager load() {
         for (IBlueMeshMoreManager manager : ServiceLoader.load(IBlueMeshMoreManager.class)) {
             return manager;
         }
